@@ -11,9 +11,8 @@ public final class ActionRunner {
     * Does nothing while the host is inactive; otherwise dispatches code 2.
     */
    public final void refresh() {
-      Controller host = this.host;
-      if (host.active) {
-         host.dispatcher.dispatch(2);
+      if (this.host.active) {
+         this.host.dispatcher.dispatch(2);
       }
    }
 }
