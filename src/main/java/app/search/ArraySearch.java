@@ -10,8 +10,8 @@ public abstract class ArraySearch {
       int toIndex = size - 1;
 
       while (fromIndex <= toIndex) {
-         // Parsed as (from + to) >>> 1; the unsigned shift stays correct if the sum overflows.
-         int midIndex = fromIndex + toIndex >>> 1;
+         // The unsigned shift stays correct if the sum overflows.
+         int midIndex = (fromIndex + toIndex) >>> 1;
          int midValue = array[midIndex];
          if (midValue < key) {
             fromIndex = midIndex + 1;
@@ -35,7 +35,7 @@ public abstract class ArraySearch {
       int toIndex = size - 1;
 
       while (fromIndex <= toIndex) {
-         int midIndex = fromIndex + toIndex >>> 1;
+         int midIndex = (fromIndex + toIndex) >>> 1;
          long midValue = array[midIndex];
          if (midValue < key) {
             fromIndex = midIndex + 1;
