@@ -17,7 +17,7 @@ public abstract class ArraySearch {
             fromIndex = midIndex + 1;
          } else {
             // Reached only when midValue equals key; with duplicates, any match may be returned.
-            if (midValue <= key) {
+            if (midValue == key) {
                return midIndex;
             }
 
@@ -40,7 +40,7 @@ public abstract class ArraySearch {
          if (midValue < key) {
             fromIndex = midIndex + 1;
          } else {
-            if (midValue <= key) {
+            if (midValue == key) {
                return midIndex;
             }
 
